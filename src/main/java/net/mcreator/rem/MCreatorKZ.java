@@ -1,0 +1,52 @@
+package net.mcreator.rem;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsrem.ModElement.Tag
+public class MCreatorKZ extends Elementsrem.ModElement {
+    @GameRegistry.ObjectHolder("rem:kzhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("rem:kzbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("rem:kzlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("rem:kzboots")
+    public static final Item boots = null;
+    public MCreatorKZ(Elementsrem instance) {
+        super(instance, 40);
+    }
+
+    @Override
+    public void initElements() {
+        // The prefix rem:reditem_ resolves to rem:textures/models/armor/reditem__layer_1.png, with
+        // layer_2 for legs and a double underscore. A durability factor of 50 gives helmet 550,
+        // chest 800, legs 750 and boots 650. The reduction array runs feet, legs, chest, head.
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KZ", "rem:reditem_", 50, new int[]{
+                4, 6, 6, 4}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2);
+        // All four pieces share the one material created above, each with render index 0.
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kzhelmet").setRegistryName("kzhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kzbody").setRegistryName("kzbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kzlegs").setRegistryName("kzlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kzboots").setRegistryName("kzboots").func_77637_a(CreativeTabs.field_78037_j));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("rem:kzhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("rem:kzbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("rem:kzlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("rem:kzboots", "inventory"));
+    }
+}
