@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	public double baseValue;
+	public void func_111128_a(double value) { baseValue = value; }
+}
