@@ -86,7 +86,7 @@ public class MCreatorBZ extends Elementsrem.ModElement {
         // Client only. The factory form is registered in preInit, before any render manager
         // exists.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("rem:textures/scary_steve.png");
                 }
@@ -95,8 +95,8 @@ public class MCreatorBZ extends Elementsrem.ModElement {
             // mob.
             customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 protected void func_177177_a() {
-                    this.field_177189_c = new ModelZombie((float) 0.5, true);
-                    this.field_177186_d = new ModelZombie((float) 1.0, true);
+                    this.field_177189_c = new ModelZombie(0.5F, true);
+                    this.field_177186_d = new ModelZombie(1.0F, true);
                 }
             });
             return customRender;
@@ -112,15 +112,15 @@ public class MCreatorBZ extends Elementsrem.ModElement {
             func_94061_f(false);
             // When tasks conflict, lower numbers win. The hurt-by target task sits in a separate
             // list, so its 6 is not ranked against the first five.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
             // The held item is set at construction, so every instance, whether spawned or loaded,
             // starts with it.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMS.block, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMS.block, 1));
         }
 
         /**
@@ -140,19 +140,19 @@ public class MCreatorBZ extends Elementsrem.ModElement {
          */
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.zombie.ambient"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.zombie.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.zombie.death"));
         }
         @Override

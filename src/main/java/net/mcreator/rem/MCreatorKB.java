@@ -14,7 +14,7 @@ public class MCreatorKB extends Elementsrem.ModElement {
     public void init(FMLInitializationEvent event) {
         // One input block smelts to one output item plus 1.0 experience. This runs in init, after
         // registration has filled both holders.
-        GameRegistry.addSmelting(new ItemStack(MCreatorKirmiziBlok.block, (int) (1)),
-                new ItemStack(MCreatorKirmiziEsya.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorKirmiziBlok.block, 1),
+                new ItemStack(MCreatorKirmiziEsya.block, 1), 1F);
     }
 }

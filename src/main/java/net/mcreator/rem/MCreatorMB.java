@@ -14,7 +14,7 @@ public class MCreatorMB extends Elementsrem.ModElement {
     public void init(FMLInitializationEvent event) {
         // One input block smelts to one output block plus 1.0 experience. This runs in init, after
         // registration has filled both holders.
-        GameRegistry.addSmelting(new ItemStack(MCreatorRenkliBlok.block, (int) (1)),
-                new ItemStack(MCreatorMaviBlok.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorRenkliBlok.block, 1),
+                new ItemStack(MCreatorMaviBlok.block, 1), 1F);
     }
 }

@@ -34,7 +34,7 @@ public class MCreatorMZ extends Elementsrem.ModElement {
         // 550, chest 800, legs 750 and boots 650. The reduction array runs feet, legs, chest,
         // head.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MZ", "rem:blueitem_", 50, new int[]{
-                4, 6, 6, 4}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2);
+                4, 6, 6, 4}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
         // All four pieces share the one material created above, each with render index 0.
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mzhelmet").setRegistryName("mzhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mzbody").setRegistryName("mzbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -15,7 +15,7 @@ public class MCreatorRenkliEsyalar extends Elementsrem.ModElement {
 		tab = new CreativeTabs("tabrenkliesyalar") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRenkliBlok.block, (int) (1));
+				return new ItemStack(MCreatorRenkliBlok.block, 1);
 			}
 		};
 	}
