@@ -61,7 +61,7 @@ public class MCreatorBZ extends Elementsrem.ModElement {
     public void init(FMLInitializationEvent event) {
         // The mob spawns in every biome the given registry holds. An empty registry yields an
         // empty array and no natural spawns.
-        Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+        Biome[] spawnBiomes = allBiomes(Biome.field_185377_q);
         // Spawn weight is 2, in groups of 2 to 4, counted against the monster cap.
         EntityRegistry.addSpawn(EntityCustom.class, 2, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
         // Weight 180 is relative to the other dungeon spawner mobs. The id must match rem:bz
@@ -72,7 +72,7 @@ public class MCreatorBZ extends Elementsrem.ModElement {
     /**
      * Copies the registry's iteration order into an array, because addSpawn takes Biome varargs.
      */
-    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+    private Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
         Iterator<Biome> itr = in.iterator();
         ArrayList<Biome> ls = new ArrayList<>();
         while (itr.hasNext())
@@ -120,7 +120,7 @@ public class MCreatorBZ extends Elementsrem.ModElement {
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
             // The held item is set at construction, so every instance, whether spawned or loaded,
             // starts with it.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMS.block, 1));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorMS.item, 1));
         }
 
         /**

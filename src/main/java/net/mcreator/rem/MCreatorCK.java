@@ -18,7 +18,7 @@ public class MCreatorCK extends Elementsrem.ModElement {
      * Forge fills this holder after rem:ck registers. Before that it reads null.
      */
     @GameRegistry.ObjectHolder("rem:ck")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorCK(Elementsrem instance) {
         super(instance, 21);
@@ -33,7 +33,7 @@ public class MCreatorCK extends Elementsrem.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // The model id must match the registry name ck, or the inventory model is not found.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rem:ck", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rem:ck", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {
@@ -48,7 +48,7 @@ public class MCreatorCK extends Elementsrem.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }

@@ -18,7 +18,7 @@ public class MCreatorDomatesYiyecek extends Elementsrem.ModElement {
      * Forge fills this holder after rem:domatesyiyecek registers. Before that it reads null.
      */
     @GameRegistry.ObjectHolder("rem:domatesyiyecek")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorDomatesYiyecek(Elementsrem instance) {
         super(instance, 55);
     }
@@ -32,7 +32,7 @@ public class MCreatorDomatesYiyecek extends Elementsrem.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // The model id must match the registry name domatesyiyecek set in the constructor.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rem:domatesyiyecek", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rem:domatesyiyecek", "inventory"));
     }
     public static class ItemFoodCustom extends ItemFood {
         public ItemFoodCustom() {
@@ -49,7 +49,7 @@ public class MCreatorDomatesYiyecek extends Elementsrem.ModElement {
             return 16;
         }
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }

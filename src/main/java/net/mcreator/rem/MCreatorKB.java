@@ -15,6 +15,6 @@ public class MCreatorKB extends Elementsrem.ModElement {
         // One input block smelts to one output item plus 1.0 experience. This runs in init, after
         // registration has filled both holders.
         GameRegistry.addSmelting(new ItemStack(MCreatorKirmiziBlok.block, 1),
-                new ItemStack(MCreatorKirmiziEsya.block, 1), 1F);
+                new ItemStack(MCreatorKirmiziEsya.item, 1), 1F);
     }
 }

@@ -32,13 +32,13 @@ public class MCreatorKZ extends Elementsrem.ModElement {
         // The prefix rem:reditem_ resolves to rem:textures/models/armor/reditem__layer_1.png, with
         // layer_2 for legs and a double underscore. A durability factor of 50 gives helmet 550,
         // chest 800, legs 750 and boots 650. The reduction array runs feet, legs, chest, head.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KZ", "rem:reditem_", 50, new int[]{
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KZ", "rem:reditem_", 50, new int[]{
                 4, 6, 6, 4}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
         // All four pieces share the one material created above, each with render index 0.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kzhelmet").setRegistryName("kzhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kzbody").setRegistryName("kzbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kzlegs").setRegistryName("kzlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kzboots").setRegistryName("kzboots").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("kzhelmet").setRegistryName("kzhelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("kzbody").setRegistryName("kzbody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("kzlegs").setRegistryName("kzlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("kzboots").setRegistryName("kzboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @SideOnly(Side.CLIENT)

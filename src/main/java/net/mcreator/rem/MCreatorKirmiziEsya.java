@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrem.ModElement.Tag
 public class MCreatorKirmiziEsya extends Elementsrem.ModElement {
     @GameRegistry.ObjectHolder("rem:kirmiziesya")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorKirmiziEsya(Elementsrem instance) {
         super(instance, 7);
@@ -25,7 +25,7 @@ public class MCreatorKirmiziEsya extends Elementsrem.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rem:kirmiziesya", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rem:kirmiziesya", "inventory"));
     }
 
     public static class ItemCustom extends Item {

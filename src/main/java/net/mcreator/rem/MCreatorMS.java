@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrem.ModElement.Tag
 public class MCreatorMS extends Elementsrem.ModElement {
     @GameRegistry.ObjectHolder("rem:ms")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMS(Elementsrem instance) {
         super(instance, 10);
@@ -25,7 +25,7 @@ public class MCreatorMS extends Elementsrem.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rem:ms", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rem:ms", "inventory"));
     }
 
     public static class ItemCustom extends Item {
